@@ -1,0 +1,13 @@
+package com.rennolix.tjp;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.renratec.tjp";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "renratec";
+  public static final int VERSION_CODE = 119;
+  public static final String VERSION_NAME = "2.1.8";
+}
